@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's Notifier: alerts shown as toasts.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+public class Notifier extends AndroidNonvisibleComponent {
+    private int length = Toast.LENGTH_SHORT;
+
+    public Notifier(ComponentContainer container) { super(container); }
+
+    /** 0 short, 1 long. */
+    public void NotifierLength(int length) { this.length = length; }
+
+    public void ShowAlert(String notice) { Toast.makeText(form, notice, length).show(); }
+}
