@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
@@ -37,7 +38,7 @@ public class VideoTest {
         url = AirtableServer.start(Paths.get("stubs/airtable/data"));
     }
 
-    /** Opens the screen against the stand-in at that address, as Android starts its launcher activity. */
+    /** Opens the screen with Airtable at that address. */
     static Video open(String url) {
         System.setProperty("airtable.url", url);
         return Robolectric.buildActivity(Video.class).setup().get();
@@ -88,7 +89,9 @@ public class VideoTest {
     public void loadsTheTableAndShowsTheFirstThumbnails() throws Throwable {
         Video video = loaded();
         assertShown(6);
-        assertEquals(url + "/t/6.png", video.Image6.Picture());
+        for (int k = 1; k <= 6; k++) {
+            assertEquals(url + "/t/" + k + ".png", Video.image(k).Picture());
+        }
         assertEquals(30, Video.number("g$total"));
         Video.call("p$reveal", 40);
         assertShown(22);
@@ -154,6 +157,8 @@ public class VideoTest {
         video.m[8].apply2(Symbol.valueOf("g$step"), 2);
         assertEquals(2, video.m[5].apply2(Symbol.valueOf("g$none"), 2));
         assertEquals(2, Video.global("g$step"));
+        video.m[84].apply4(200, Arrays.asList("x"), null, null);
+        assertEquals(Arrays.asList("x"), Video.global("g$videos"));
         video.m[78].apply3(500, "", 0);
         assertEquals("Could not load videos (500)", ShadowToast.getTextOfLatestToast());
         WrongType wrong = assertThrows(WrongType.class, () -> video.m[5].apply1("Video"));
