@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -44,8 +43,4 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 
     public abstract void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
-
-    Set<String> registered(String eventName) {
-        return events.computeIfAbsent(eventName, name -> new LinkedHashSet<>());
-    }
 }

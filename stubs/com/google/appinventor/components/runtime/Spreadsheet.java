@@ -49,17 +49,21 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
                         JSONObject record = records.getJSONObject(i);
                         ids.add(record.getString("id"));
                         times.add(record.getString("createdTime"));
-                        values.add(column == null ? record : record.getJSONObject("fields").optString(column));
+                        if (column != null) {
+                            values.add(record.getJSONObject("fields").optString(column));
+                        }
                     }
                 }
             } catch (IOException | JSONException e) {
                 values.clear();
+                ids.clear();
+                times.clear();
             }
             int responseCode = code;
             String responseContent = content;
             form.runOnUiThread(() -> {
                 if (column == null) {
-                    EventDispatcher.dispatchEvent(this, "GotAllRows", responseCode, responseContent, values.size());
+                    EventDispatcher.dispatchEvent(this, "GotAllRows", responseCode, responseContent, ids.size());
                 } else {
                     EventDispatcher.dispatchEvent(this, "GotColumn", responseCode, values, ids, times);
                 }
