@@ -52,9 +52,9 @@ public class ModuleMethod {
         }
     }
 
-    /** A negative match code refuses the call; code + 786432 is the 1-based position of the argument at fault. */
+    /** A negative match code refuses the call; code - NO_MATCH is the 1-based position of the argument at fault. */
     private void check(int code, Object... args) {
-        int position = code + 786432;
+        int position = code - ModuleBody.NO_MATCH;
         if (code < 0) {
             throw new WrongType(null, String.valueOf(name), position, position > 0 && position <= args.length ? args[position - 1] : null);
         }

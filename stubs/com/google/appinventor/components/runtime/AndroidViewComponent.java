@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.LinearLayout.LayoutParams;
 
 public abstract class AndroidViewComponent implements Component {
     private final Form form;
@@ -25,8 +26,8 @@ public abstract class AndroidViewComponent implements Component {
     public void Height(int height) { size(height, LinearLayout.VERTICAL); }
 
     private void size(int size, int orientation) {
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-        int value = size == -1 ? -2 : size == -2 ? -1 : size;
+        LayoutParams params = (LayoutParams) view.getLayoutParams();
+        int value = size == -1 ? LayoutParams.WRAP_CONTENT : size == -2 ? LayoutParams.MATCH_PARENT : size;
         if (orientation == LinearLayout.HORIZONTAL) {
             params.width = value;
         } else {

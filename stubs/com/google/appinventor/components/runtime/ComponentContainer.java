@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
+import android.widget.LinearLayout.LayoutParams;
 
 public interface ComponentContainer {
     Form $form();
@@ -10,6 +11,6 @@ public interface ComponentContainer {
     LinearLayout layout();
 
     default void $add(AndroidViewComponent component) {
-        layout().addView(component.view, new LinearLayout.LayoutParams(-2, -2));
+        layout().addView(component.view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 }
