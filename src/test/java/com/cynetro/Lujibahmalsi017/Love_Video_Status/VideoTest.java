@@ -152,18 +152,18 @@ public class VideoTest {
     @Test
     public void theFrameRoutesEachArityAndRefusesWrongCalls() throws Throwable {
         Video video = open(url + "/missing");
-        assertEquals(6, video.m[24].apply0());
-        assertSame(video, video.m[5].apply1(Symbol.valueOf("Video")));
-        video.m[8].apply2(Symbol.valueOf("g$step"), 2);
-        assertEquals(2, video.m[5].apply2(Symbol.valueOf("g$none"), 2));
+        assertEquals(6, video.methods[24].apply0());
+        assertSame(video, video.methods[5].apply1(Symbol.valueOf("Video")));
+        video.methods[8].apply2(Symbol.valueOf("g$step"), 2);
+        assertEquals(2, video.methods[5].apply2(Symbol.valueOf("g$none"), 2));
         assertEquals(2, Video.global("g$step"));
-        video.m[84].apply4(200, Arrays.asList("x"), null, null);
+        video.methods[84].apply4(200, Arrays.asList("x"), null, null);
         assertEquals(Arrays.asList("x"), Video.global("g$videos"));
-        video.m[78].apply3(500, "", 0);
+        video.methods[78].apply3(500, "", 0);
         assertEquals("Could not load videos (500)", ShadowToast.getTextOfLatestToast());
-        WrongType wrong = assertThrows(WrongType.class, () -> video.m[5].apply1("Video"));
+        WrongType wrong = assertThrows(WrongType.class, () -> video.methods[5].apply1("Video"));
         assertTrue(wrong.getMessage(), wrong.getMessage().contains("#1 (Video) to 'lookup-in-form-environment'"));
-        assertThrows(WrongType.class, () -> video.m[26].apply0());
+        assertThrows(WrongType.class, () -> video.methods[26].apply0());
     }
 
     @Test
